@@ -1,6 +1,7 @@
 package com.lanmetor.lignthome.weather;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -30,10 +31,12 @@ public class GetlistInfo<T> {
             return;
         }
 
-        // A new queue is built on every call and replaces the one in the shared field.
-        queue = Volley.newRequestQueue(context);
+        // The queue is built on the first call and shared by the later ones.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(context);
+        }
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                url + city,
+                url + Uri.encode(city),
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -102,8 +105,9 @@ public class GetlistInfo<T> {
                             been.getDescription();
                             Log.e("guuu","res:"+response);
                             Message message = new Message();
-                            // A what of 4 carries a Been in obj. A null response sends -1 with no
-                            // obj, so the handler must check what before casting obj.
+                            // A what of 4 carries a Been in obj. A null response or a request
+                            // error sends -1 with no obj, so the handler must check what before
+                            // casting obj.
                             message.what=4;
                             message.obj=been;
                             handler.sendMessage(message);
@@ -114,11 +118,10 @@ public class GetlistInfo<T> {
                     }
                 },
                 new Response.ErrorListener() {
-                    // No message is sent on a request error, so the handler only ever sees 4 or
-                    // -1.
+                    // A request error sends -1, so the handler only ever sees 4 or -1.
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        handler.sendEmptyMessage(-1);
                     }
                 }
         );

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.android.volley.CacheDispatcher;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,6 +77,16 @@ public class GetlistInfoTest {
     }
 
     @Test
+    public void cityWithASpaceIsAskedForEncoded() throws Exception {
+        serve(Paths.get("stubs/weather/cities.txt"));
+        lookUp("New York");
+
+        assertTrue(Looping.idleUntil(10_000, () -> !messages.isEmpty()));
+        assertEquals(4, messages.get(0).what);
+        assertEquals("Overcast", ((Been) messages.get(0).obj).getDescription());
+    }
+
+    @Test
     public void descriptionSetsTheCodeWhereOrderAndCaseDecide() throws Exception {
         Map<String, Long> expected = new HashMap<>();
         expected.put("Light rain shower", 9L);
@@ -106,6 +118,17 @@ public class GetlistInfoTest {
     }
 
     @Test
+    public void repeatedLookupsShareOneQueue() throws Exception {
+        serve(Paths.get("stubs/weather/cities.txt"));
+        lookUp("Paris");
+        lookUp("Cairo");
+
+        assertTrue(Looping.idleUntil(10_000, () -> messages.size() == 2));
+        assertEquals(1, Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof CacheDispatcher).count());
+    }
+
+    @Test
     public void emptyCityMakesNoRequestAndSendsNothing() throws Exception {
         serve(Paths.get("stubs/weather/cities.txt"));
         lookUp("empty");
@@ -114,11 +137,12 @@ public class GetlistInfoTest {
     }
 
     @Test
-    public void unknownCitySendsNothing() throws Exception {
+    public void unknownCitySendsMinusOne() throws Exception {
         serve(Paths.get("stubs/weather/cities.txt"));
         lookUp("Atlantis");
 
-        assertTrue(Looping.idleUntil(10_000, () -> service.requests() == 1));
-        assertFalse(Looping.idleUntil(2_000, () -> !messages.isEmpty()));
+        assertTrue(Looping.idleUntil(10_000, () -> !messages.isEmpty()));
+        assertEquals(1, service.requests());
+        assertEquals(-1, messages.get(0).what);
     }
 }
