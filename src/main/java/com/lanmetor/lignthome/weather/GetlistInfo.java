@@ -100,9 +100,6 @@ public class GetlistInfo<T> {
                                 been.setCode(19L);
                             }
 
-                            been.getTemperature();
-                            been.getWind();
-                            been.getDescription();
                             Log.e("guuu","res:"+response);
                             Message message = new Message();
                             // A what of 4 carries a Been in obj. A null response or a request
